@@ -1,0 +1,9 @@
+package net.mcreator.trulytweaks.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenCopperFluidType extends FluidType {
+	public MoltenCopperFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -18,12 +18,12 @@ public class HoneyBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42590_)}).test(input);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42784_)}).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42784_)).test(ingredient);
     }
 
     @Override
